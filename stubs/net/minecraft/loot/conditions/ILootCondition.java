@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.loot.conditions;
+
+public interface ILootCondition
+{
+}
